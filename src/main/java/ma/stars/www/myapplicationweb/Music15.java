@@ -1,0 +1,180 @@
+package ma.stars.www.myapplicationweb;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+import com.google.android.youtube.player.YouTubePlayerFragment;
+import com.google.android.youtube.player.YouTubeThumbnailLoader;
+import com.google.android.youtube.player.YouTubeThumbnailView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.OnInitializedListener,
+        YouTubeThumbnailLoader.OnThumbnailLoadedListener, YouTubePlayer.OnInitializedListener {
+
+    /**
+     * Parallel to VideoId: index i holds the thumbnail of the video whose id is at index i of
+     * VideoId. Both lists are appended together in onThumbnailLoaded.
+     */
+    List<Drawable> thumbnailViews;
+    List<String> VideoId;
+    RecyclerView VideoList;
+    RecyclerView.Adapter adapter;
+    YouTubeThumbnailView thumbnailView;
+    YouTubePlayerFragment playerFragment;
+    YouTubeThumbnailLoader thumbnailLoader;
+    YouTubePlayer Player;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_playlist);
+
+        // Created before the adapter is attached, because getItemCount reads its size as soon as
+        // the list lays out.
+        thumbnailViews =new ArrayList<>();
+
+        VideoList = (RecyclerView) findViewById(R.id.VideoList);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        VideoList.setLayoutManager(layoutManager);
+        adapter = new VideoListAdapter();
+        VideoList.setAdapter(adapter);
+        VideoId = new ArrayList<>();
+
+        // This view is never added to the layout. It only provides a thumbnail loader, and each
+        // loaded image is copied out of it.
+        thumbnailView = new YouTubeThumbnailView(this);
+        thumbnailView.initialize("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ", this);
+        playerFragment = (YouTubePlayerFragment) getFragmentManager().findFragmentById(R.id.VideoFragment);
+        playerFragment.initialize("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ", this);
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+        thumbnailLoader = youTubeThumbnailLoader;
+        thumbnailLoader.setOnThumbnailLoadedListener(this);
+        thumbnailLoader.setPlaylist("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ");
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubeThumbnailView youTubeThumbnailView, YouTubeInitializationResult youTubeInitializationResult) {
+
+    }
+
+    public void add(){
+        adapter.notifyDataSetChanged();
+        // The next item is requested only after the current one loads, so the playlist is walked
+        // one thumbnail at a time. onThumbnailError does nothing, so an error ends the chain.
+        if(thumbnailLoader.hasNext()) thumbnailLoader.next();
+    }
+
+    @Override
+    public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
+        thumbnailViews.add(youTubeThumbnailView.getDrawable());
+        VideoId.add(s);
+        add();
+    }
+
+    @Override
+    public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
+
+    }
+
+    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyView>{
+        @Override
+        public MyView onCreateViewHolder(ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            View video = inflater.inflate(R.layout.video_row, parent,false);
+            MyView view = new MyView(video);
+            return view;
+        }
+
+        @Override
+        public void onBindViewHolder(MyView holder, int position) {
+            holder.imageView.setImageDrawable(thumbnailViews.get(position));
+            // A final copy lets the anonymous listener capture the position. Rebinding the holder
+            // replaces the listener with one for the new position.
+            final int j= position;
+            holder.imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Player.loadVideo(VideoId.get(j));
+
+                }
+            });
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return thumbnailViews.size();
+        }
+
+        public class MyView extends RecyclerView.ViewHolder {
+            ImageView imageView;
+
+            public MyView(View videoView) {
+                super(videoView);
+                imageView = (ImageView) videoView.findViewById(R.id.thumbnailView);
+            }
+        }
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
+        Player=youTubePlayer;
+        Player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+        youTubePlayer.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
+            @Override
+            public void onFullscreen(boolean b) {
+                // Hides the list while the player is fullscreen and shows it again on exit.
+                VideoList.setVisibility(b ? View.GONE : View.VISIBLE);
+            }
+        });
+
+        // A restored player keeps its earlier playback, so the playlist is loaded only on a fresh
+        // start.
+        if (!wasRestored) {
+            youTubePlayer.loadPlaylist("EQynbpn7l3ej9hngdVVUo6C0iXnMmvFN");
+        }
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+
+    }
+    @Override
+    public void onBackPressed() {
+        // Back closes this screen and opens Menu_Music instead of returning to whatever was open
+        // before.
+        finish();
+        startActivity(new Intent(this,Menu_Music.class));
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+    @Override
+    public void onUserLeaveHint() {
+        super.onUserLeaveHint();
+
+    }
+}
