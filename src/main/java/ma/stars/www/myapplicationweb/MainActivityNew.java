@@ -20,7 +20,7 @@ public class MainActivityNew extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
-    private final String TAG = MainActivity.class.getSimpleName();
+    private final String TAG = MainActivityNew.class.getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

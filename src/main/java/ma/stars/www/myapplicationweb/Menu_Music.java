@@ -226,16 +226,16 @@ public class Menu_Music  extends AppCompatActivity  {
 
     public void retour(View view) {
         finish();
-        startActivity(new Intent(Menu_Music.this,Music_Menu.class));
+        startActivity(new Intent(Menu_Music.this,Menu_Radio_Music.class));
     }
 
     /**
-     * Back explicitly opens Music_Menu and closes this screen, instead of returning to whatever is
+     * Back explicitly opens Menu_Radio_Music and closes this screen, instead of returning to whatever is
      * on the back stack.
      */
     @Override
     public void onBackPressed() {
         finish();
-        startActivity(new Intent(Menu_Music.this,Music_Menu.class));
+        startActivity(new Intent(Menu_Music.this,Menu_Radio_Music.class));
     }
 }

@@ -49,7 +49,7 @@ public class Menu_Radio_Music extends AppCompatActivity {
     private String STREAM_URL21 = "http://radio.mfmradio.ma/casa.mp3";
     private String STREAM_URL33 = "http://151.80.33.75:8100";
 
-    private final String TAG = MainActivity.class.getSimpleName();
+    private final String TAG = MainActivityNew.class.getSimpleName();
 /**
  * Google Mobile Ads banner taken from the layout. The Audience Network banner below is a different
  * class with the same simple name AdView, hence the fully qualified types.
@@ -3591,6 +3591,14 @@ private com.google.android.gms.ads.AdView mAdView;
     public void retour(View view) {
         mplayer.reset();
         finish();
+    }
+    /**
+     * Opens the music menu, stopping the stream first as retour does.
+     */
+    public void music(View view) {
+        mplayer.reset();
+        finish();
+        startActivity(new Intent(Menu_Radio_Music.this, Menu_Music.class));
     }
     /**
      * Replaces the default back handling: super.onBackPressed is not called here. Back therefore

@@ -1,0 +1,4 @@
+package ma.stars.www.myapplicationweb;
+
+// The same playlist screen as Music1: its own playlist ids are not in the source.
+public class Music17 extends Music1 {}
