@@ -46,7 +46,7 @@ public class YouTubeThumbnailLoader {
     }
 
     public boolean hasNext() {
-        return videoIds != null && index + 1 < videoIds.size();
+        return index + 1 < videoIds.size();
     }
 
     public void next() {
