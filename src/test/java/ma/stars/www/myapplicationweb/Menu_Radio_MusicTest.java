@@ -134,12 +134,11 @@ public class Menu_Radio_MusicTest {
         assertEquals(State.IDLE, state());
         assertTrue(radio.isFinishing());
 
-        Menu_Radio_Music other = Robolectric.buildActivity(Menu_Radio_Music.class).setup().get();
-        Screens.click(other, "Choice 104.3 FM from Zypern");
-        Screens.idle();
-        Screens.click(other, "Back");
-        assertEquals(State.IDLE, shadowOf(other.mplayer).getState());
-        assertTrue(other.isFinishing());
+        radio = Robolectric.buildActivity(Menu_Radio_Music.class).setup().get();
+        play();
+        Screens.click(radio, "Back");
+        assertEquals(State.IDLE, state());
+        assertTrue(radio.isFinishing());
     }
 
     @Test

@@ -41,11 +41,9 @@ final class Screens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The next activity that activity started, checked to be of class expected. */
-    static Intent started(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
+    /** Checks that the next activity that activity started is of class expected. */
+    static void started(Activity activity, Class<?> expected) {
+        assertEquals(expected.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Checks that activity shared link as plain text through a chooser. */
