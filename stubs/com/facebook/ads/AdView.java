@@ -1,11 +1,11 @@
-// Stand-in for the Audience Network SDK (com.facebook.ads): an empty banner view. Every load
-// answers "No fill" (see AdError).
+// Stand-in for the Audience Network SDK (com.facebook.ads): an empty banner container, which wraps to
+// nothing while it has no ad. Every load answers "No fill" (see AdError).
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
 
     private AdListener adListener;
 

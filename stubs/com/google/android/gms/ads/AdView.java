@@ -1,15 +1,15 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads): an empty banner view that a layout
-// inflates. No ad service is reachable, so every load answers the no-fill code on the main thread, as
-// the real SDK answers.
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads): an empty banner container that a layout
+// inflates; with no ad in it, it wraps to nothing. No ad service is reachable, so every load answers
+// the no-fill code on the main thread, as the real SDK answers.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private static final int ERROR_CODE_NO_FILL = 3;
 

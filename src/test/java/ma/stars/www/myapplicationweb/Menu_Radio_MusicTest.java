@@ -61,6 +61,8 @@ public class Menu_Radio_MusicTest {
     @Test
     public void aStationPlaysItsStreamAndTheNextReplacesIt() {
         MediaPlayer player = radio.mplayer;
+        // The station list, between the status texts and the banners, is laid out with room on screen.
+        assertTrue(radio.findViewById(R.id.adView).getTop() > radio.findViewById(R.id.textView5).getBottom());
         Screens.click(radio, "Choice 104.3 FM from Zypern");
         assertEquals("Choice 104.3 FM from Zypern", Screens.text(radio, R.id.textView3));
         assertEquals("Downloading radio...", Screens.text(radio, R.id.textView5));
