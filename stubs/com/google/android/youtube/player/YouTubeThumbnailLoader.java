@@ -1,7 +1,7 @@
 // Stand-in for the YouTube Android Player API (com.google.android.youtube.player), for the YouTube
 // app's thumbnail service. Playlists come from PLAYLISTS, which a test or a run fills. A thumbnail is
 // a solid colour taken from the video id, set on the view before onThumbnailLoaded; a playlist that
-// the table lacks ends in onThumbnailError. Callbacks come on the main thread.
+// the table lacks ends in onThumbnailError. Callbacks come on the main thread, none after release().
 package com.google.android.youtube.player;
 
 import android.graphics.drawable.ColorDrawable;
@@ -21,6 +21,7 @@ public class YouTubeThumbnailLoader {
     private OnThumbnailLoadedListener listener;
     private List<String> videoIds;
     private int index;
+    private boolean released;
 
     YouTubeThumbnailLoader(YouTubeThumbnailView view) {
         this.view = view;
@@ -37,6 +38,9 @@ public class YouTubeThumbnailLoader {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
+                    if (released) {
+                        return;
+                    }
                     listener.onThumbnailError(view, ErrorReason.NOT_FOUND);
                 }
             });
@@ -54,10 +58,17 @@ public class YouTubeThumbnailLoader {
         show(videoIds.get(index));
     }
 
+    public void release() {
+        released = true;
+    }
+
     private void show(final String videoId) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (released) {
+                    return;
+                }
                 view.setImageDrawable(new ColorDrawable(0xFF000000 | videoId.hashCode()));
                 listener.onThumbnailLoaded(view, videoId);
             }

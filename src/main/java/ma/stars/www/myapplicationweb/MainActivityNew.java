@@ -20,6 +20,8 @@ public class MainActivityNew extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
 
+    private ProgressDialog progressDialog;
+
     private final String TAG = MainActivityNew.class.getSimpleName();
 
     @Override
@@ -35,8 +37,8 @@ public class MainActivityNew extends AppCompatActivity {
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        // Indeterminate dialog shown while the ad loads. No reference to it is kept.
-        ProgressDialog.show(MainActivityNew.this, "Loading", "Please wait ...", true);
+        // Indeterminate dialog shown while the ad loads, dismissed in onDestroy.
+        progressDialog = ProgressDialog.show(MainActivityNew.this, "Loading", "Please wait ...", true);
         // Dismissal, load error and click all end in the same finish-then-open-menu step, so a
         // failed load still takes the user on to the menu.
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -110,6 +112,9 @@ public class MainActivityNew extends AppCompatActivity {
         // torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

@@ -178,13 +178,16 @@ private com.google.android.gms.ads.AdView mAdView;
         super.onUserLeaveHint();
     }
     /**
-     * Only the Audience Network banner is torn down here; the player is not touched. The null
-     * check covers a destroy that arrives before onCreate assigned adView.
+     * Tears down the Audience Network banner and releases the player with its stream. The null
+     * checks cover a destroy that arrives before onCreate assigned adView or mplayer.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mplayer != null) {
+            mplayer.release();
         }
         super.onDestroy();
     }
@@ -3551,9 +3554,8 @@ private com.google.android.gms.ads.AdView mAdView;
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        // The stream is stopped before finishing because onDestroy does not touch
-                        // the player; without this it would keep playing after the activity is
-                        // gone.
+                        // The stream is stopped before finishing; onDestroy, which releases the
+                        // player, comes only later.
                         mplayer.reset();
                         Menu_Radio_Music.this.finish();
                         // Calls the AppCompatActivity implementation and skips this class's
@@ -3586,7 +3588,7 @@ private com.google.android.gms.ads.AdView mAdView;
         mplayer.pause();
     }
     /**
-     * The stream is stopped before finishing because onDestroy leaves the player alone.
+     * The stream is stopped before finishing; onDestroy releases the player only later.
      */
     public void retour(View view) {
         mplayer.reset();

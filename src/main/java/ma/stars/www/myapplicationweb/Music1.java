@@ -71,7 +71,7 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
         // which needs this listener set first.
         this.thumbnailLoader = thumnailLoader;
         thumnailLoader.setOnThumbnailLoadedListener(Music1.this);
-        thumbnailLoader.setPlaylist("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ");
+        thumbnailLoader.setPlaylist("EQynbpn7l3fdZuHj6r4ahqAQq-huyYHA");
     }
 
     @Override
@@ -179,8 +179,11 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
 
                 @Override
                 public void onClick(View v) {
-                    // Player is assigned only in the player's onInitializationSuccess.
-                    Player.loadVideo(VideoId.get(position));
+                    // Player is assigned only in the player's onInitializationSuccess; until then a tap
+                    // plays nothing.
+                    if (Player != null) {
+                        Player.loadVideo(VideoId.get(position));
+                    }
                 }
             });
         }
@@ -200,6 +203,14 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
     public void onResume() {
         super.onResume();
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The loader exists only once the thumbnail view has initialized.
+        if (thumbnailLoader != null) {
+            thumbnailLoader.release();
+        }
+        super.onDestroy();
     }
     @Override
     public void onUserLeaveHint() {

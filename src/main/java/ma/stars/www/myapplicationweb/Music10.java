@@ -68,7 +68,7 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
         // registered, so the field is set before any thumbnail arrives.
         this.thumbnailLoader = thumnailLoader;
         thumnailLoader.setOnThumbnailLoadedListener(Music10.this);
-        thumbnailLoader.setPlaylist("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ");
+        thumbnailLoader.setPlaylist("EQynbpn7l3dxXYI1dTNmdocv_FcCcAju");
     }
 
     @Override
@@ -175,7 +175,9 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
                 public void onClick(View v) {
                     // Player stays null until the player fragment reports successful
                     // initialization.
-                    Player.loadVideo(VideoId.get(position));
+                    if (Player != null) {
+                        Player.loadVideo(VideoId.get(position));
+                    }
                 }
             });
         }
@@ -196,6 +198,14 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
     public void onResume() {
         super.onResume();
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The loader exists only once the thumbnail view has initialized.
+        if (thumbnailLoader != null) {
+            thumbnailLoader.release();
+        }
+        super.onDestroy();
     }
     @Override
     public void onUserLeaveHint() {

@@ -64,7 +64,7 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
     public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
         thumbnailLoader = youTubeThumbnailLoader;
         thumbnailLoader.setOnThumbnailLoadedListener(this);
-        thumbnailLoader.setPlaylist("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ");
+        thumbnailLoader.setPlaylist("EQynbpn7l3fmujr25qjXrxi79N9K_Z-Y");
     }
 
     @Override
@@ -109,7 +109,7 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Player.loadVideo(VideoId.get(j));
+                    if(Player != null) Player.loadVideo(VideoId.get(j));
 
                 }
             });
@@ -171,6 +171,14 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
     public void onResume() {
         super.onResume();
 
+    }
+    @Override
+    protected void onDestroy() {
+        // The loader exists only once the thumbnail view has initialized.
+        if (thumbnailLoader != null) {
+            thumbnailLoader.release();
+        }
+        super.onDestroy();
     }
     @Override
     public void onUserLeaveHint() {

@@ -135,6 +135,8 @@ public class Menu_Radio_MusicTest {
         radio.onBackPressed();
         assertEquals(State.IDLE, state());
         assertTrue(radio.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, state());
 
         radio = Robolectric.buildActivity(Menu_Radio_Music.class).setup().get();
         play();

@@ -2,8 +2,10 @@ package ma.stars.www.myapplicationweb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,10 +25,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Music1Test {
 
-    // The playlist every screen lists as thumbnails, and the ones Music1 and Music15 play.
-    private static final String THUMBNAILS = "EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ";
+    // The playlists that Music1 and Music15 play; the screens with their own code, each with its playlist.
     private static final String MUSIC1_PLAYS = "EQynbpn7l3fdZuHj6r4ahqAQq-huyYHA";
     private static final String MUSIC15_PLAYS = "EQynbpn7l3ej9hngdVVUo6C0iXnMmvFN";
+    private static final List<Class<? extends Activity>> OWN_CODE =
+            Arrays.asList(Music1.class, Music10.class, Music15.class, Music16.class, Music18.class);
+    private static final List<String> PLAYS = Arrays.asList(MUSIC1_PLAYS, "EQynbpn7l3dxXYI1dTNmdocv_FcCcAju",
+            MUSIC15_PLAYS, "EQynbpn7l3fmujr25qjXrxi79N9K_Z-Y", "EQynbpn7l3dGEygp3A8TRwjGWltOyisO");
     private static final List<String> VIDEOS = Arrays.asList("video-a", "video-b", "video-c");
 
     @After
@@ -53,7 +59,7 @@ public class Music1Test {
 
     @Test
     public void playsItsPlaylistListsTheThumbnailsAndPlaysTheOneTapped() {
-        YouTubeThumbnailLoader.PLAYLISTS.put(THUMBNAILS, VIDEOS);
+        YouTubeThumbnailLoader.PLAYLISTS.put(MUSIC1_PLAYS, VIDEOS);
         Music1 screen = open(Music1.class);
         assertEquals(MUSIC1_PLAYS, playing(screen));
 
@@ -68,7 +74,7 @@ public class Music1Test {
 
     @Test
     public void fullscreenHidesTheListAndBackOpensTheMenu() {
-        YouTubeThumbnailLoader.PLAYLISTS.put(THUMBNAILS, VIDEOS);
+        YouTubeThumbnailLoader.PLAYLISTS.put(MUSIC15_PLAYS, VIDEOS);
         Music15 screen = open(Music15.class);
         assertEquals(MUSIC15_PLAYS, playing(screen));
 
@@ -80,6 +86,25 @@ public class Music1Test {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
         Screens.started(screen, Menu_Music.class);
+    }
+
+    /** Each screen lists the playlist it plays; one closed while its thumbnails load gets no more. */
+    @Test
+    public void eachScreenListsThePlaylistItPlaysAndALeftOneNoMore() {
+        for (int i = 0; i < OWN_CODE.size(); i++) {
+            YouTubeThumbnailLoader.PLAYLISTS.put(PLAYS.get(i), VIDEOS);
+            Activity screen = open(OWN_CODE.get(i));
+            assertEquals(PLAYS.get(i), playing(screen));
+            assertEquals(VIDEOS.size(), list(screen).getAdapter().getItemCount());
+
+            ActivityController<? extends Activity> left = Robolectric.buildActivity(OWN_CODE.get(i)).create();
+            while (list(left.get()).getAdapter().getItemCount() == 0) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            left.destroy();
+            Screens.idle();
+            assertEquals(1, list(left.get()).getAdapter().getItemCount());
+        }
     }
 
     @Test
