@@ -1,7 +1,7 @@
 // Stand-in for the YouTube Android Player API (com.google.android.youtube.player), for the YouTube
 // app's thumbnail service. Playlists come from PLAYLISTS, which a test or a run fills. A thumbnail is
 // a solid colour taken from the video id, set on the view before onThumbnailLoaded; a playlist that
-// the table lacks ends in onThumbnailError. Callbacks come on the main thread, none after release().
+// the table lacks ends in onThumbnailError. Callbacks come on the main thread; release() drops those still pending.
 package com.google.android.youtube.player;
 
 import android.graphics.drawable.ColorDrawable;
@@ -21,7 +21,7 @@ public class YouTubeThumbnailLoader {
     private OnThumbnailLoadedListener listener;
     private List<String> videoIds;
     private int index;
-    private boolean released;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     YouTubeThumbnailLoader(YouTubeThumbnailView view) {
         this.view = view;
@@ -35,12 +35,9 @@ public class YouTubeThumbnailLoader {
         videoIds = PLAYLISTS.get(playlistId);
         index = 0;
         if (videoIds == null || videoIds.isEmpty()) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (released) {
-                        return;
-                    }
                     listener.onThumbnailError(view, ErrorReason.NOT_FOUND);
                 }
             });
@@ -59,16 +56,13 @@ public class YouTubeThumbnailLoader {
     }
 
     public void release() {
-        released = true;
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void show(final String videoId) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
-                if (released) {
-                    return;
-                }
                 view.setImageDrawable(new ColorDrawable(0xFF000000 | videoId.hashCode()));
                 listener.onThumbnailLoaded(view, videoId);
             }
