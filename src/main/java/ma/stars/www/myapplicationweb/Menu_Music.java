@@ -19,8 +19,8 @@ public class Menu_Music  extends AppCompatActivity  {
         setContentView(R.layout.music_menu);
         // music_menu must contain every id from music1 to music18. findViewById returns null for a
         // missing one, and the setOnClickListener call on it then throws.
-        Button testBtn = (Button) findViewById(R.id.music1);
-        testBtn.setOnClickListener(new View.OnClickListener() {
+        Button music1Button = findViewById(R.id.music1);
+        music1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finish() only marks the activity to close once this handler returns, so the
@@ -30,8 +30,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn2 = (Button) findViewById(R.id.music2);
-        testBtn2.setOnClickListener(new View.OnClickListener() {
+        Button music2Button = findViewById(R.id.music2);
+        music2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -39,8 +39,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn3 = (Button) findViewById(R.id.music3);
-        testBtn3.setOnClickListener(new View.OnClickListener() {
+        Button music3Button = findViewById(R.id.music3);
+        music3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -48,8 +48,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn4 = (Button) findViewById(R.id.music4);
-        testBtn4.setOnClickListener(new View.OnClickListener() {
+        Button music4Button = findViewById(R.id.music4);
+        music4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -57,8 +57,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn5 = (Button) findViewById(R.id.music5);
-        testBtn5.setOnClickListener(new View.OnClickListener() {
+        Button music5Button = findViewById(R.id.music5);
+        music5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -66,8 +66,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn6 = (Button) findViewById(R.id.music6);
-        testBtn6.setOnClickListener(new View.OnClickListener() {
+        Button music6Button = findViewById(R.id.music6);
+        music6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -75,8 +75,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn7 = (Button) findViewById(R.id.music7);
-        testBtn7.setOnClickListener(new View.OnClickListener() {
+        Button music7Button = findViewById(R.id.music7);
+        music7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -84,8 +84,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn8 = (Button) findViewById(R.id.music8);
-        testBtn8.setOnClickListener(new View.OnClickListener() {
+        Button music8Button = findViewById(R.id.music8);
+        music8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -93,8 +93,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn9 = (Button) findViewById(R.id.music9);
-        testBtn9.setOnClickListener(new View.OnClickListener() {
+        Button music9Button = findViewById(R.id.music9);
+        music9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -102,8 +102,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn10 = (Button) findViewById(R.id.music10);
-        testBtn10.setOnClickListener(new View.OnClickListener() {
+        Button music10Button = findViewById(R.id.music10);
+        music10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -111,8 +111,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn11 = (Button) findViewById(R.id.music11);
-        testBtn11.setOnClickListener(new View.OnClickListener() {
+        Button music11Button = findViewById(R.id.music11);
+        music11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -120,8 +120,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn12 = (Button) findViewById(R.id.music12);
-        testBtn12.setOnClickListener(new View.OnClickListener() {
+        Button music12Button = findViewById(R.id.music12);
+        music12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -129,8 +129,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn13 = (Button) findViewById(R.id.music13);
-        testBtn13.setOnClickListener(new View.OnClickListener() {
+        Button music13Button = findViewById(R.id.music13);
+        music13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -138,8 +138,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn14 = (Button) findViewById(R.id.music14);
-        testBtn14.setOnClickListener(new View.OnClickListener() {
+        Button music14Button = findViewById(R.id.music14);
+        music14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -147,8 +147,8 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn15 = (Button) findViewById(R.id.music15);
-        testBtn15.setOnClickListener(new View.OnClickListener() {
+        Button music15Button = findViewById(R.id.music15);
+        music15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -159,24 +159,24 @@ public class Menu_Music  extends AppCompatActivity  {
 
             }
         });
-        Button testBtn16 = (Button) findViewById(R.id.music16);
-        testBtn16.setOnClickListener(new View.OnClickListener() {
+        Button music16Button = findViewById(R.id.music16);
+        music16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Menu_Music.this,  Music16.class));
                 finish();
             }
         });
-        Button testBtn17 = (Button) findViewById(R.id.music17);
-        testBtn17.setOnClickListener(new View.OnClickListener() {
+        Button music17Button = findViewById(R.id.music17);
+        music17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Menu_Music.this, Music17.class));
                 finish();
             }
         });
-        Button testBtn18 = (Button) findViewById(R.id.music18);
-        testBtn18.setOnClickListener(new View.OnClickListener() {
+        Button music18Button = findViewById(R.id.music18);
+        music18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Menu_Music.this, Music18.class));
