@@ -27,34 +27,34 @@ import java.util.List;
 public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.OnInitializedListener, YouTubeThumbnailLoader.OnThumbnailLoadedListener, YouTubePlayer.OnInitializedListener {
 
     YouTubeThumbnailLoader thumbnailLoader;
-    YouTubePlayer Player;
+    YouTubePlayer player;
     RecyclerView.Adapter adapter;
     YouTubePlayerFragment playerFragment;
     YouTubeThumbnailView thumbnailView;
-    RecyclerView VideoList;
+    RecyclerView videoList;
 
     /**
-     * VideoId and thumbnailViews are only appended together, in onThumbnailLoaded, so index i in
+     * videoIds and thumbnails are only appended together, in onThumbnailLoaded, so index i in
      * both refers to the same video.
      */
-    List<String> VideoId;
-    List<Drawable> thumbnailViews;
+    List<String> videoIds;
+    List<Drawable> thumbnails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_playlist);
 
-        thumbnailViews = new ArrayList<>();
-        VideoList = (RecyclerView) findViewById(R.id.VideoList);
+        thumbnails = new ArrayList<>();
+        videoList = (RecyclerView) findViewById(R.id.VideoList);
         LinearLayoutManager manager = new LinearLayoutManager(Music1.this);
-        VideoList.setLayoutManager(manager);
+        videoList.setLayoutManager(manager);
         adapter = new VideoListAdapter();
-        VideoList.setAdapter(adapter);
-        VideoId = new ArrayList<>();
+        videoList.setAdapter(adapter);
+        videoIds = new ArrayList<>();
 
         // This thumbnail view is never added to the layout here. It only drives the loader, and
-        // its drawable is copied into thumbnailViews for each video.
+        // its drawable is copied into thumbnails for each video.
         thumbnailView = new YouTubeThumbnailView(Music1.this);
 
         thumbnailView.initialize("EQynbpn7l3ezYZfQ6_dMIZSvwCKqOpwJ", Music1.this);
@@ -66,16 +66,16 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
 
     @Override
     public void onInitializationSuccess(
-            YouTubeThumbnailView thumnailView, YouTubeThumbnailLoader thumnailLoader) {
+            YouTubeThumbnailView thumbnailView, YouTubeThumbnailLoader thumbnailLoader) {
         // The loader exists only from this callback on. add() runs only from onThumbnailLoaded,
         // which needs this listener set first.
-        this.thumbnailLoader = thumnailLoader;
-        thumnailLoader.setOnThumbnailLoadedListener(Music1.this);
+        this.thumbnailLoader = thumbnailLoader;
+        thumbnailLoader.setOnThumbnailLoadedListener(Music1.this);
         thumbnailLoader.setPlaylist("EQynbpn7l3fdZuHj6r4ahqAQq-huyYHA");
     }
 
     @Override
-    public void onInitializationFailure(YouTubeThumbnailView thumnailView,
+    public void onInitializationFailure(YouTubeThumbnailView thumbnailView,
                                         YouTubeInitializationResult errorReason) {
         ;
     }
@@ -83,7 +83,7 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
     // Refreshes the list and requests the next thumbnail of the playlist, if any
     public void add() {
 
-        // The adapter reads thumbnailViews directly, so it must be notified after every append.
+        // The adapter reads thumbnails directly, so it must be notified after every append.
         adapter.notifyDataSetChanged();
         // Each loaded thumbnail requests the next one, so the playlist is fetched one item at a
         // time until hasNext() is false.
@@ -96,8 +96,8 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
     public void onThumbnailLoaded(YouTubeThumbnailView view, String videoId) {
         // The loader draws each thumbnail into the same view. The drawable is therefore taken
         // here, before add() calls next() and the view gets reused.
-        thumbnailViews.add(view.getDrawable());
-        VideoId.add(videoId);
+        thumbnails.add(view.getDrawable());
+        videoIds.add(videoId);
         add();
     }
 
@@ -114,24 +114,24 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                         YouTubePlayer player, boolean wasRestored) {
-        Player = player;
-        Player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+        this.player = player;
+        player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
 
-        Player.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
+        player.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
 
             @Override
-            public void onFullscreen(boolean _isFullscreen) {
+            public void onFullscreen(boolean isFullscreen) {
 
                 // Hides the list while the player is fullscreen and shows it again when fullscreen
                 // ends.
-                VideoList.setVisibility(_isFullscreen ? View.GONE : View.VISIBLE);
+                videoList.setVisibility(isFullscreen ? View.GONE : View.VISIBLE);
             }
         });
 
         // A restored player keeps its earlier playlist and position, so a new playlist is loaded
         // only on a fresh start.
         if (!wasRestored) {
-            Player.loadPlaylist("EQynbpn7l3fdZuHj6r4ahqAQq-huyYHA");
+            player.loadPlaylist("EQynbpn7l3fdZuHj6r4ahqAQq-huyYHA");
 
         }
     }
@@ -150,39 +150,39 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
         startActivity(new Intent(Music1.this,Menu_Music.class));
     }
 
-    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyView> {
+    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoRowHolder> {
 
 
 
-        public class MyView extends RecyclerView.ViewHolder {
+        public class VideoRowHolder extends RecyclerView.ViewHolder {
             ImageView imageView;
 
-            public MyView(View view) {
+            public VideoRowHolder(View view) {
                 super(view);
                 imageView = (ImageView) view.findViewById(R.id.thumbnailView);
             }
         }
 
         @Override
-        public MyView onCreateViewHolder(ViewGroup parent, int viewType) {
+        public VideoRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_row,
                     parent, false);
-            return new MyView(view);
+            return new VideoRowHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(MyView holder, final int position) {
+        public void onBindViewHolder(VideoRowHolder holder, final int position) {
             // position is captured when the row is bound. Rows are only ever appended, so it stays
             // valid for that row.
-            holder.imageView.setImageDrawable(thumbnailViews.get(position));
+            holder.imageView.setImageDrawable(thumbnails.get(position));
             holder.imageView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    // Player is assigned only in the player's onInitializationSuccess; until then a tap
+                    // player is assigned only in the player's onInitializationSuccess; until then a tap
                     // plays nothing.
-                    if (Player != null) {
-                        Player.loadVideo(VideoId.get(position));
+                    if (player != null) {
+                        player.loadVideo(videoIds.get(position));
                     }
                 }
             });
@@ -190,7 +190,7 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
 
         @Override
         public int getItemCount() {
-            return thumbnailViews.size();
+            return thumbnails.size();
         }
 
     }

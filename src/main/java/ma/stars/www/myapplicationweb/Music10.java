@@ -27,30 +27,30 @@ import java.util.List;
 public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.OnInitializedListener, YouTubeThumbnailLoader.OnThumbnailLoadedListener, YouTubePlayer.OnInitializedListener {
 
     YouTubeThumbnailLoader thumbnailLoader;
-    YouTubePlayer Player;
+    YouTubePlayer player;
     RecyclerView.Adapter adapter;
     YouTubePlayerFragment playerFragment;
     YouTubeThumbnailView thumbnailView;
-    RecyclerView VideoList;
+    RecyclerView videoList;
 
     /**
      * Both lists grow only in onThumbnailLoaded, one entry each per video, so they stay the same
      * length and share indices.
      */
-    List<String> VideoId;
-    List<Drawable> thumbnailViews;
+    List<String> videoIds;
+    List<Drawable> thumbnails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_playlist);
-        thumbnailViews = new ArrayList<>();
-        VideoList = (RecyclerView) findViewById(R.id.VideoList);
+        thumbnails = new ArrayList<>();
+        videoList = (RecyclerView) findViewById(R.id.VideoList);
         LinearLayoutManager manager = new LinearLayoutManager(Music10.this);
-        VideoList.setLayoutManager(manager);
+        videoList.setLayoutManager(manager);
         adapter = new VideoListAdapter();
-        VideoList.setAdapter(adapter);
-        VideoId = new ArrayList<>();
+        videoList.setAdapter(adapter);
+        videoIds = new ArrayList<>();
         // Helper view that feeds the thumbnail loader. Each thumbnail's drawable is copied out of
         // it before the next one is requested.
         thumbnailView = new YouTubeThumbnailView(Music10.this);
@@ -62,17 +62,17 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
 
     @Override
     public void onInitializationSuccess(
-            YouTubeThumbnailView thumnailView, YouTubeThumbnailLoader thumnailLoader) {
+            YouTubeThumbnailView thumbnailView, YouTubeThumbnailLoader thumbnailLoader) {
 
         // add() uses thumbnailLoader, and it can only be reached after this listener is
         // registered, so the field is set before any thumbnail arrives.
-        this.thumbnailLoader = thumnailLoader;
-        thumnailLoader.setOnThumbnailLoadedListener(Music10.this);
+        this.thumbnailLoader = thumbnailLoader;
+        thumbnailLoader.setOnThumbnailLoadedListener(Music10.this);
         thumbnailLoader.setPlaylist("EQynbpn7l3dxXYI1dTNmdocv_FcCcAju");
     }
 
     @Override
-    public void onInitializationFailure(YouTubeThumbnailView thumnailView,
+    public void onInitializationFailure(YouTubeThumbnailView thumbnailView,
                                         YouTubeInitializationResult errorReason) {
         ;
     }
@@ -80,7 +80,7 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
     // Refreshes the list and requests the next thumbnail of the playlist, if any
     public void add() {
 
-        // getItemCount reads thumbnailViews.size(), so the new row appears only after this
+        // getItemCount reads thumbnails.size(), so the new row appears only after this
         // notification.
         adapter.notifyDataSetChanged();
 
@@ -96,8 +96,8 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
     public void onThumbnailLoaded(YouTubeThumbnailView view, String videoId) {
         // The drawable is captured before add() calls next(), because the loader reuses the one
         // thumbnail view for every video.
-        thumbnailViews.add(view.getDrawable());
-        VideoId.add(videoId);
+        thumbnails.add(view.getDrawable());
+        videoIds.add(videoId);
         add();
     }
 
@@ -113,24 +113,24 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider,
                                         YouTubePlayer player, boolean wasRestored) {
-        Player = player;
-        Player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+        this.player = player;
+        player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
 
-        Player.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
+        player.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
 
             @Override
-            public void onFullscreen(boolean _isFullscreen) {
+            public void onFullscreen(boolean isFullscreen) {
 
                 // The list is hidden in fullscreen so only the player is visible, and shown again
                 // on exit.
-                VideoList.setVisibility(_isFullscreen ? View.GONE : View.VISIBLE);
+                videoList.setVisibility(isFullscreen ? View.GONE : View.VISIBLE);
             }
         });
 
         // When the player is restored it already holds its state. The playlist is loaded only when
         // wasRestored is false.
         if (!wasRestored) {
-            Player.loadPlaylist("EQynbpn7l3dxXYI1dTNmdocv_FcCcAju");
+            player.loadPlaylist("EQynbpn7l3dxXYI1dTNmdocv_FcCcAju");
 
         }
     }
@@ -147,36 +147,36 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
         // way here.
         startActivity(new Intent(Music10.this,Menu_Music.class));
     }
-    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyView> {
+    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoRowHolder> {
 
-        public class MyView extends RecyclerView.ViewHolder {
+        public class VideoRowHolder extends RecyclerView.ViewHolder {
             ImageView imageView;
 
-            public MyView(View view) {
+            public VideoRowHolder(View view) {
                 super(view);
                 imageView = (ImageView) view.findViewById(R.id.thumbnailView);
             }
         }
 
         @Override
-        public MyView onCreateViewHolder(ViewGroup parent, int viewType) {
+        public VideoRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_row,
                     parent, false);
-            return new MyView(view);
+            return new VideoRowHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(MyView holder, final int position) {
-            // Row i shows the thumbnail of VideoId entry i.
-            holder.imageView.setImageDrawable(thumbnailViews.get(position));
+        public void onBindViewHolder(VideoRowHolder holder, final int position) {
+            // Row i shows the thumbnail of videoIds entry i.
+            holder.imageView.setImageDrawable(thumbnails.get(position));
             holder.imageView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    // Player stays null until the player fragment reports successful
+                    // player stays null until the player fragment reports successful
                     // initialization.
-                    if (Player != null) {
-                        Player.loadVideo(VideoId.get(position));
+                    if (player != null) {
+                        player.loadVideo(videoIds.get(position));
                     }
                 }
             });
@@ -184,7 +184,7 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
 
         @Override
         public int getItemCount() {
-            return thumbnailViews.size();
+            return thumbnails.size();
         }
 
     }

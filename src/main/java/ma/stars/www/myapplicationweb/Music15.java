@@ -24,17 +24,17 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
         YouTubeThumbnailLoader.OnThumbnailLoadedListener, YouTubePlayer.OnInitializedListener {
 
     /**
-     * Parallel to VideoId: index i holds the thumbnail of the video whose id is at index i of
-     * VideoId. Both lists are appended together in onThumbnailLoaded.
+     * Parallel to videoIds: index i holds the thumbnail of the video whose id is at index i of
+     * videoIds. Both lists are appended together in onThumbnailLoaded.
      */
-    List<Drawable> thumbnailViews;
-    List<String> VideoId;
-    RecyclerView VideoList;
+    List<Drawable> thumbnails;
+    List<String> videoIds;
+    RecyclerView videoList;
     RecyclerView.Adapter adapter;
     YouTubeThumbnailView thumbnailView;
     YouTubePlayerFragment playerFragment;
     YouTubeThumbnailLoader thumbnailLoader;
-    YouTubePlayer Player;
+    YouTubePlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,14 +43,14 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
 
         // Created before the adapter is attached, because getItemCount reads its size as soon as
         // the list lays out.
-        thumbnailViews =new ArrayList<>();
+        thumbnails =new ArrayList<>();
 
-        VideoList = (RecyclerView) findViewById(R.id.VideoList);
+        videoList = (RecyclerView) findViewById(R.id.VideoList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        VideoList.setLayoutManager(layoutManager);
+        videoList.setLayoutManager(layoutManager);
         adapter = new VideoListAdapter();
-        VideoList.setAdapter(adapter);
-        VideoId = new ArrayList<>();
+        videoList.setAdapter(adapter);
+        videoIds = new ArrayList<>();
 
         // This view is never added to the layout. It only provides a thumbnail loader, and each
         // loaded image is copied out of it.
@@ -80,9 +80,9 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
     }
 
     @Override
-    public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
-        thumbnailViews.add(youTubeThumbnailView.getDrawable());
-        VideoId.add(s);
+    public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String videoId) {
+        thumbnails.add(youTubeThumbnailView.getDrawable());
+        videoIds.add(videoId);
         add();
     }
 
@@ -91,25 +91,25 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
 
     }
 
-    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.MyView>{
+    public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoRowHolder>{
         @Override
-        public MyView onCreateViewHolder(ViewGroup parent, int viewType) {
+        public VideoRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View video = inflater.inflate(R.layout.video_row, parent,false);
-            MyView view = new MyView(video);
+            VideoRowHolder view = new VideoRowHolder(video);
             return view;
         }
 
         @Override
-        public void onBindViewHolder(MyView holder, int position) {
-            holder.imageView.setImageDrawable(thumbnailViews.get(position));
+        public void onBindViewHolder(VideoRowHolder holder, int position) {
+            holder.imageView.setImageDrawable(thumbnails.get(position));
             // A final copy lets the anonymous listener capture the position. Rebinding the holder
             // replaces the listener with one for the new position.
             final int j= position;
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(Player != null) Player.loadVideo(VideoId.get(j));
+                    if(player != null) player.loadVideo(videoIds.get(j));
 
                 }
             });
@@ -119,13 +119,13 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
 
         @Override
         public int getItemCount() {
-            return thumbnailViews.size();
+            return thumbnails.size();
         }
 
-        public class MyView extends RecyclerView.ViewHolder {
+        public class VideoRowHolder extends RecyclerView.ViewHolder {
             ImageView imageView;
 
-            public MyView(View videoView) {
+            public VideoRowHolder(View videoView) {
                 super(videoView);
                 imageView = (ImageView) videoView.findViewById(R.id.thumbnailView);
             }
@@ -134,13 +134,13 @@ public class Music15 extends AppCompatActivity implements YouTubeThumbnailView.O
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
-        Player=youTubePlayer;
-        Player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
+        player=youTubePlayer;
+        player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
         youTubePlayer.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
             @Override
-            public void onFullscreen(boolean b) {
+            public void onFullscreen(boolean isFullscreen) {
                 // Hides the list while the player is fullscreen and shows it again on exit.
-                VideoList.setVisibility(b ? View.GONE : View.VISIBLE);
+                videoList.setVisibility(isFullscreen ? View.GONE : View.VISIBLE);
             }
         });
 
