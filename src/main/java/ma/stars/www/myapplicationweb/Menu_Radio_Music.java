@@ -105,9 +105,9 @@ private com.google.android.gms.ads.AdView mAdView;
         // Built in code rather than inflated. BANNER_HEIGHT_50 is the fixed 50dp-high banner size,
         // and the view is added to banner_container just below.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in radio_music; any other view
-        // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in radio_music; any other view type throws
+        // ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Of this banner's events only errors are surfaced, as a long toast carrying the SDK's
         // message. Loads, clicks and impressions are ignored.

@@ -46,7 +46,7 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
         setContentView(R.layout.list_playlist);
 
         thumbnails = new ArrayList<>();
-        videoList = (RecyclerView) findViewById(R.id.VideoList);
+        videoList = findViewById(R.id.VideoList);
         LinearLayoutManager manager = new LinearLayoutManager(Music1.this);
         videoList.setLayoutManager(manager);
         adapter = new VideoListAdapter();
@@ -77,7 +77,6 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
     @Override
     public void onInitializationFailure(YouTubeThumbnailView thumbnailView,
                                         YouTubeInitializationResult errorReason) {
-        ;
     }
 
     // Refreshes the list and requests the next thumbnail of the playlist, if any
@@ -159,7 +158,7 @@ public class Music1  extends AppCompatActivity implements YouTubeThumbnailView.O
 
             public VideoRowHolder(View view) {
                 super(view);
-                imageView = (ImageView) view.findViewById(R.id.thumbnailView);
+                imageView = view.findViewById(R.id.thumbnailView);
             }
         }
 

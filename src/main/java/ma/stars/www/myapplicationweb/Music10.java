@@ -45,7 +45,7 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_playlist);
         thumbnails = new ArrayList<>();
-        videoList = (RecyclerView) findViewById(R.id.VideoList);
+        videoList = findViewById(R.id.VideoList);
         LinearLayoutManager manager = new LinearLayoutManager(Music10.this);
         videoList.setLayoutManager(manager);
         adapter = new VideoListAdapter();
@@ -74,7 +74,6 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
     @Override
     public void onInitializationFailure(YouTubeThumbnailView thumbnailView,
                                         YouTubeInitializationResult errorReason) {
-        ;
     }
 
     // Refreshes the list and requests the next thumbnail of the playlist, if any
@@ -154,7 +153,7 @@ public class Music10  extends AppCompatActivity implements YouTubeThumbnailView.
 
             public VideoRowHolder(View view) {
                 super(view);
-                imageView = (ImageView) view.findViewById(R.id.thumbnailView);
+                imageView = view.findViewById(R.id.thumbnailView);
             }
         }
 

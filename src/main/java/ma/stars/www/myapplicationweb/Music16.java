@@ -45,7 +45,7 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
         // the list lays out.
         thumbnails =new ArrayList<>();
 
-        videoList = (RecyclerView) findViewById(R.id.VideoList);
+        videoList = findViewById(R.id.VideoList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         videoList.setLayoutManager(layoutManager);
         adapter = new VideoListAdapter();
@@ -96,20 +96,17 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
         public VideoRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             View video = inflater.inflate(R.layout.video_row, parent,false);
-            VideoRowHolder view = new VideoRowHolder(video);
-            return view;
+            return new VideoRowHolder(video);
         }
 
         @Override
         public void onBindViewHolder(VideoRowHolder holder, int position) {
             holder.imageView.setImageDrawable(thumbnails.get(position));
-            // A final copy lets the anonymous listener capture the position. Rebinding the holder
-            // replaces the listener with one for the new position.
-            final int j= position;
+            // Rebinding the holder replaces the listener with one for the new position.
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(player != null) player.loadVideo(videoIds.get(j));
+                    if(player != null) player.loadVideo(videoIds.get(position));
 
                 }
             });
@@ -127,7 +124,7 @@ public class Music16 extends AppCompatActivity implements YouTubeThumbnailView.O
 
             public VideoRowHolder(View videoView) {
                 super(videoView);
-                imageView = (ImageView) videoView.findViewById(R.id.thumbnailView);
+                imageView = videoView.findViewById(R.id.thumbnailView);
             }
         }
     }
